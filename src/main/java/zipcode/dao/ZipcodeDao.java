@@ -31,9 +31,9 @@ public class ZipcodeDao extends NamedParameterJdbcTemplate {
 	
 	private RowMapper<Zipcode> getSelectRowMapper() {
 		return new RowMapper<Zipcode>() {
-			private SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 			@Override
 			public Zipcode mapRow(ResultSet rs, int rowNum) throws SQLException {
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 				Zipcode zipcode = new Zipcode();
 				zipcode.setZipcode(rs.getString("zipcode"));
 				zipcode.setRoad(rs.getString("road"));
@@ -55,10 +55,10 @@ public class ZipcodeDao extends NamedParameterJdbcTemplate {
 				
 				zipcode.setNum(rs.getString("num"));
 				String applyDate = rs.getString("apply_date");
-				// An unparseable date leaves applyDate unset, and the row is still returned.
+				// A missing or unparseable date leaves applyDate unset, and the row is still returned.
 				try {
 					zipcode.setApplyDate(sdf.parse(applyDate));
-				} catch (ParseException e) {
+				} catch (ParseException | NullPointerException e) {
 					System.out.println("parse exception : " + applyDate);
 				}
 				return zipcode;
