@@ -25,8 +25,7 @@ public class ZipcodeDao extends NamedParameterJdbcTemplate {
 	
 	private String getSelectSql() {
 		// "(우편번호, 도로명) 조회" SQL
-		String sql = "select * from zipcode_road where road like :search || '%'";
-		return sql;
+		return "select * from zipcode_road where road like :search || '%'";
 	}
 	
 	private RowMapper<Zipcode> getSelectRowMapper() {
